@@ -1,0 +1,17 @@
+package com.zaltavo;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+@SpringBootApplication
+public class ZaltavoApplication {
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+	public static void main(String[] args) {
+		SpringApplication.run(ZaltavoApplication.class, args);
+	}
+
+}

@@ -1,0 +1,92 @@
+package com.zaltavo.service.impl;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zaltavo.api.model.cigna.CignaEndpointReq;
+import com.zaltavo.api.model.cigna.CignaHealthcareReq;
+import com.zaltavo.api.model.cigna.CignaHealthcareResponse;
+import com.zaltavo.api.model.cigna.CignaZaltavoResponse;
+import com.zaltavo.service.CignaZaltavoService;
+
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.stereotype.Component;
+import org.springframework.web.client.RestTemplate;
+
+@Component
+public class CignaZaltavoServiceImpl implements CignaZaltavoService {
+
+    private static final String BASEURL = "https://p-hi2.digitaledge.cigna.com/ProviderDirectory/v1/";
+
+    @Override
+    public CignaZaltavoResponse getCignaEndpoint(CignaEndpointReq cignaZaltavoEndpointModel) {
+        CignaZaltavoResponse response = new CignaZaltavoResponse();
+        RestTemplate restTemplate = new RestTemplate();
+        ResponseEntity<String> restResponse = restTemplate.getForEntity(BASEURL +"/Endpoint", String.class);
+        if(restResponse.getStatusCode() == HttpStatus.OK){
+            ObjectMapper mapper = new ObjectMapper();
+            try {
+                mapper.readTree(restResponse.getBody());
+
+            } catch (JsonProcessingException e) {
+                e.printStackTrace();
+            }
+
+        }
+        return response;
+    }
+
+    @Override
+    public CignaZaltavoResponse getCignaEndpointWithId(String id) {
+        CignaZaltavoResponse response = new CignaZaltavoResponse();
+        RestTemplate restTemplate = new RestTemplate();
+        ResponseEntity<String> restResponse = restTemplate.getForEntity(BASEURL +"/Endpoint" +"/"+id, String.class);
+        if(restResponse.getStatusCode() == HttpStatus.OK){
+            ObjectMapper mapper = new ObjectMapper();
+            try {
+                mapper.readTree(restResponse.getBody());
+
+            } catch (JsonProcessingException e) {
+                e.printStackTrace();
+            }
+
+        }
+        return response;
+    }
+
+    @Override
+    public CignaHealthcareResponse getCignaHealthcareWithId(String id) {
+        CignaHealthcareResponse response = new CignaHealthcareResponse();
+        RestTemplate restTemplate = new RestTemplate();
+        ResponseEntity<String> restResponse = restTemplate.getForEntity(BASEURL +"/HealthcareService"+"/"+id, String.class);
+        if(restResponse.getStatusCode() == HttpStatus.OK){
+            ObjectMapper mapper = new ObjectMapper();
+            try {
+                mapper.readTree(restResponse.getBody());
+
+            } catch (JsonProcessingException e) {
+                e.printStackTrace();
+            }
+
+        }
+        return response;
+    }
+
+    @Override
+    public CignaHealthcareResponse getCignaHealthcare(CignaHealthcareReq cignaZaltavoHealthcareModel) {
+        CignaHealthcareResponse response = new CignaHealthcareResponse();
+        RestTemplate restTemplate = new RestTemplate();
+        ResponseEntity<String> restResponse = restTemplate.getForEntity(BASEURL +"/HealthcareService", String.class);
+        if(restResponse.getStatusCode() == HttpStatus.OK){
+            ObjectMapper mapper = new ObjectMapper();
+            try {
+                mapper.readTree(restResponse.getBody());
+
+            } catch (JsonProcessingException e) {
+                e.printStackTrace();
+            }
+
+        }
+        return response;
+    }
+}
