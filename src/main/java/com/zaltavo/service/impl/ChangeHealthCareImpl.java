@@ -189,6 +189,7 @@ public class ChangeHealthCareImpl implements HealthCareClient {
 
     static {
         objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        objectMapper.findAndRegisterModules();
     }
 
     //Save Request
@@ -248,6 +249,11 @@ public class ChangeHealthCareImpl implements HealthCareClient {
                         HttpMethod.POST,
                         request,
                         ClaimValidationResponse.class);
+            } else if (reqType.equalsIgnoreCase("CLAIM_SUBMISSION")) {
+                responseEntity = restTemplate.exchange(apiEndpoint + "/medicalnetwork/professionalclaims/v3/submission",
+                        HttpMethod.POST,
+                        request,
+                        ClaimValidationResponse.class);
             } else {
                 responseEntity = restTemplate.exchange(apiEndpoint + "/medicalnetwork/eligibility/v3",
                         HttpMethod.POST,
@@ -282,6 +288,14 @@ public class ChangeHealthCareImpl implements HealthCareClient {
         responseData.getPlanStatus().forEach(pair -> savePlanStatus(pair, finalTransaction));
 
         savePayer(responseData.getPayer(), finalTransaction);
+
+        TProvider provider = objectMapper.convertValue(responseData.getProvider(), TProvider.class);
+        provider.setTxnId(finalTransaction.getId());
+        providerRepo.save(provider);
+
+        TPlanDateInfo planDateInfo = objectMapper.convertValue(responseData.getPlanDateInformation(), TPlanDateInfo.class);
+        planDateInfo.setTxnId(finalTransaction.getId());
+        planDateInfoRepo.save(planDateInfo);
 
         saveSubscriber(responseData.getSubscriber(), finalTransaction);
 
@@ -353,7 +367,7 @@ public class ChangeHealthCareImpl implements HealthCareClient {
         List<TSubscriber> tSubscriberList = subscriberRepo.findByTxnId(txnId);
         TSubscriber tSubscriber =  tSubscriberList.size()>0 ? tSubscriberList.get(0) : null;
         if(tSubscriber != null) {
-            List<TAddress> tAddressList = addressRepo.findByRefId(txnId);
+            List<TAddress> tAddressList = addressRepo.findByRefId(tSubscriber.getSubscriberId());
             TAddress tAddress = tAddressList.size()>0 ? tAddressList.get(0) : null;
             tSubscriber.setAddress(tAddress);
         }

@@ -8,6 +8,7 @@ import com.zaltavo.api.model.cigna.CignaHealthcareResponse;
 import com.zaltavo.api.model.cigna.CignaZaltavoResponse;
 import com.zaltavo.service.CignaZaltavoService;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
@@ -16,7 +17,8 @@ import org.springframework.web.client.RestTemplate;
 @Component
 public class CignaZaltavoServiceImpl implements CignaZaltavoService {
 
-    private static final String BASEURL = "https://p-hi2.digitaledge.cigna.com/ProviderDirectory/v1/";
+    @Value("${cigna.endpoint}")
+    private String BASEURL;
 
     @Override
     public CignaZaltavoResponse getCignaEndpoint(CignaEndpointReq cignaZaltavoEndpointModel) {
@@ -26,7 +28,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
         if(restResponse.getStatusCode() == HttpStatus.OK){
             ObjectMapper mapper = new ObjectMapper();
             try {
-                mapper.readTree(restResponse.getBody());
+                response = mapper.readValue(restResponse.getBody(), CignaZaltavoResponse.class);
 
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
@@ -44,7 +46,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
         if(restResponse.getStatusCode() == HttpStatus.OK){
             ObjectMapper mapper = new ObjectMapper();
             try {
-                mapper.readTree(restResponse.getBody());
+                response = mapper.readValue(restResponse.getBody(), CignaZaltavoResponse.class);
 
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
@@ -62,7 +64,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
         if(restResponse.getStatusCode() == HttpStatus.OK){
             ObjectMapper mapper = new ObjectMapper();
             try {
-                mapper.readTree(restResponse.getBody());
+                response = mapper.readValue(restResponse.getBody(), CignaHealthcareResponse.class);
 
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
@@ -80,7 +82,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
         if(restResponse.getStatusCode() == HttpStatus.OK){
             ObjectMapper mapper = new ObjectMapper();
             try {
-                mapper.readTree(restResponse.getBody());
+                response = mapper.readValue(restResponse.getBody(), CignaHealthcareResponse.class);
 
             } catch (JsonProcessingException e) {
                 e.printStackTrace();

@@ -1,0 +1,4 @@
+package com.zaltavo.api.model.cigna;
+
+public class CignaEndpointReq {
+}

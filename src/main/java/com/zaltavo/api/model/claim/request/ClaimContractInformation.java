@@ -1,0 +1,4 @@
+package com.zaltavo.api.model.claim.request;
+
+public class ClaimContractInformation {
+}

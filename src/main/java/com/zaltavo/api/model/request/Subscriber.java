@@ -1,0 +1,57 @@
+package com.zaltavo.api.model.request;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Subscriber {
+
+    @JsonProperty("memberId")
+    private String memberId;
+
+    @JsonProperty("firstName")
+    private String firstName;
+
+    @JsonProperty("lastName")
+    private String lastName;
+
+    @JsonProperty("gender")
+    private String gender;
+
+    @JsonProperty("dateOfBirth")
+    private String dateOfBirth;
+
+    @JsonProperty("ssn")
+    private String ssn;
+
+    @JsonProperty("idCard")
+    private String idCard;
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getDateOfBirth() {
+        return dateOfBirth;
+    }
+
+    public String getSsn() {
+        return ssn;
+    }
+
+    public String getIdCard() {
+        return idCard;
+    }
+}
