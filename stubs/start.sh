@@ -12,7 +12,10 @@ if [ -z "$ver" ]; then
     ver=$(ls /usr/lib/postgresql | sort -n | tail -n 1); name=main
     pg_createcluster "$ver" "$name" >> "$here/logs/postgresql.log" 2>&1
 fi
-pg_lsclusters -h | grep -q "^$ver *$name .* online" || pg_ctlcluster "$ver" "$name" start
+if ! pg_lsclusters -h | grep -q "^$ver *$name .* online"; then
+    pg_ctlcluster "$ver" "$name" start
+    head -n 1 "$(pg_lsclusters -h | awk -v v="$ver" -v n="$name" '$1 == v && $2 == n {print $6}')/postmaster.pid" > "$here/pids/postgresql.pid"
+fi
 psql_pg() { runuser -u postgres -- psql -v ON_ERROR_STOP=1 -tAq "$@"; }
 for i in $(seq 30); do psql_pg -c 'select 1' > /dev/null 2>&1 && break; sleep 1; done
 [ "$(psql_pg -c "select 1 from pg_roles where rolname = 'zaltavo'")" = 1 ] \
@@ -35,3 +38,4 @@ start_stub() {  # name port
 : "${CHC_CLIENT_ID:?export CHC_CLIENT_ID and CHC_CLIENT_SECRET first (see README)}"
 : "${CHC_CLIENT_SECRET:?export CHC_CLIENT_SECRET first (see README)}"
 start_stub changehealthcare 9090
+start_stub cigna_directory 9091

@@ -1,0 +1,95 @@
+package com.zaltavo;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class EligibilityTest {
+
+    @Autowired TestRestTemplate rest;
+    @Autowired JdbcTemplate jdbc;
+    final ObjectMapper mapper = new ObjectMapper();
+
+    /** The sample request with an id card of its own, so that no earlier run's answer is reused. */
+    ObjectNode request() throws Exception {
+        ObjectNode request = (ObjectNode) mapper.readTree(getClass().getResource("/eligibility.json"));
+        ((ObjectNode) request.get("subscriber")).put("idCard", UUID.randomUUID().toString());
+        return request;
+    }
+
+    JsonNode check(JsonNode request) {
+        return rest.postForObject("/api/checkEligibility", request, JsonNode.class);
+    }
+
+    int apiCalls() {
+        return jdbc.queryForObject("select count(*) from t_api_calls", Integer.class);
+    }
+
+    @Test
+    void knownMemberIsAnsweredThenServedFromTheDatabase() throws Exception {
+        ObjectNode request = request();
+        int before = apiCalls();
+        JsonNode first = check(request);
+        assertThat(first.get("responseCode").asText()).isEqualTo("0000");
+        JsonNode eligibility = first.get("eligibility");
+        assertThat(eligibility.at("/subscriber/memberId").asText()).isEqualTo("U8827001");
+        assertThat(eligibility.at("/subscriber/address/city").asText()).isEqualTo("HARTFORD");
+        assertThat(eligibility.at("/provider/npi").asText()).isEqualTo("1760854442");
+        assertThat(eligibility.at("/planDateInformation/planBegin").asText()).isEqualTo("20260101");
+        assertThat(eligibility.at("/planStatus/0/statusCode").asText()).isEqualTo("1");
+        assertThat(eligibility.get("benefitsInformation")).anySatisfy(b -> {
+            assertThat(b.get("name").asText()).isEqualTo("Co-Payment");
+            assertThat(b.at("/serviceTypeCodes/0").asText()).isEqualTo("98");
+            assertThat(b.get("inPlanNetworkIndicatorCode").asText()).isEqualTo("Y");
+            assertThat(b.get("benefitAmount").asDouble()).isEqualTo(25.0);
+        });
+        assertThat(apiCalls()).isEqualTo(before + 1);
+
+        JsonNode again = check(request);
+        assertThat(again).isEqualTo(first);
+        assertThat(apiCalls()).isEqualTo(before + 1);
+
+        ((ObjectNode) request.get("encounter")).putArray("serviceTypeCodes").add("UC");
+        JsonNode other = check(request);
+        assertThat(other.at("/eligibility/planStatus/0/serviceTypeCodes/0").asText()).isEqualTo("UC");
+        assertThat(apiCalls()).isEqualTo(before + 2);
+    }
+
+    @Test
+    void requestWithDependentsIsMatchedByItsDependents() throws Exception {
+        ObjectNode request = request();
+        ObjectNode dependent = request.putArray("dependents").addObject();
+        dependent.put("firstName", "Jane").put("lastName", "Doe").put("gender", "F")
+                .put("dateOfBirth", "20100421").put("groupNumber", "GRP1001");
+        int before = apiCalls();
+        JsonNode first = check(request);
+        assertThat(first.get("responseCode").asText()).isEqualTo("0000");
+        assertThat(check(request)).isEqualTo(first);
+        assertThat(apiCalls()).isEqualTo(before + 1);
+
+        dependent.put("firstName", "Janet");
+        assertThat(check(request).get("responseCode").asText()).isEqualTo("9999");
+        assertThat(apiCalls()).isEqualTo(before + 2);
+    }
+
+    @Test
+    void unknownMemberAnswers9999() throws Exception {
+        ObjectNode request = request();
+        ((ObjectNode) request.get("subscriber")).put("memberId", "X0000000");
+        JsonNode answer = check(request);
+        assertThat(answer.get("responseCode").asText()).isEqualTo("9999");
+        assertThat(answer.get("responseMessage").asText()).isNotEmpty();
+        assertThat(answer.get("eligibility")).isNull();
+    }
+}
