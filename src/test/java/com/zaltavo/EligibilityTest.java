@@ -38,6 +38,8 @@ class EligibilityTest {
 
     @Test
     void knownMemberIsAnsweredThenServedFromTheDatabase() throws Exception {
+        // transaction and subscriber ids drift apart in a database with history: make them differ here too
+        jdbc.queryForObject("select setval('seq_txn_id', nextval('seq_subscriber_id') + 1000)", Long.class);
         ObjectNode request = request();
         int before = apiCalls();
         JsonNode first = check(request);
