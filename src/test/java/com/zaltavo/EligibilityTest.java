@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -69,14 +70,34 @@ class EligibilityTest {
     }
 
     @Test
+    void requestWithoutSsnAndIdCardIsMatchedByTheFieldsItHas() throws Exception {
+        ObjectNode request = request();
+        ((ObjectNode) request.get("subscriber")).remove(List.of("ssn", "idCard"));
+        ((ObjectNode) request.get("provider")).put("referenceIdentification", UUID.randomUUID().toString());
+        int before = apiCalls();
+        JsonNode first = check(request);
+        assertThat(first.get("responseCode").asText()).isEqualTo("0000");
+        assertThat(first.at("/eligibility/subscriber/memberId").asText()).isEqualTo("U8827001");
+        assertThat(first.at("/eligibility/benefitsInformation")).isNotEmpty();
+        assertThat(check(request)).isEqualTo(first);
+        assertThat(apiCalls()).isEqualTo(before + 1);
+
+        ((ObjectNode) request.get("subscriber")).put("ssn", "555443333");
+        assertThat(check(request).get("responseCode").asText()).isEqualTo("0000");
+        assertThat(apiCalls()).isEqualTo(before + 2);
+    }
+
+    @Test
     void requestWithDependentsIsMatchedByItsDependents() throws Exception {
         ObjectNode request = request();
         ObjectNode dependent = request.putArray("dependents").addObject();
         dependent.put("firstName", "Jane").put("lastName", "Doe").put("gender", "F")
-                .put("dateOfBirth", "20100421").put("groupNumber", "GRP1001");
+                .put("dateOfBirth", "20100421");
         int before = apiCalls();
         JsonNode first = check(request);
         assertThat(first.get("responseCode").asText()).isEqualTo("0000");
+        assertThat(first.at("/eligibility/subscriber/memberId").asText()).isEqualTo("U8827001");
+        assertThat(first.at("/eligibility/benefitsInformation")).isNotEmpty();
         assertThat(check(request)).isEqualTo(first);
         assertThat(apiCalls()).isEqualTo(before + 1);
 

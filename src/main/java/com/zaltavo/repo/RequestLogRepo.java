@@ -15,14 +15,14 @@ public interface RequestLogRepo extends CrudRepository<TRequestLog, Long> {
 
     @Query(value = "select r.* from t_request_log r \n" +
             "  join t_api_calls a on a.request_id=r.request_id \n" +
-            "  where r.provider_org_name= :providerOrgName \n" +
-            "  and r.provider_npi= :providerNpi and r.provider_provider_code= :providerProviderCode \n" +
-            "  and r.provider_ref_identification= :providerRefIdentification and r.subscriber_member_id= :subscriberMemberId\n" +
-            "  and r.subscriber_first_name= :subscriberFirstName and r.subscriber_last_name= :subscriberLastName \n" +
-            "  and r.subscriber_gender= :subscriberGender and r.subscriber_date_of_birth= :subscriberDateOfBirth \n" +
-            "  and r.subscriber_ssn= :subscriberSsn and r.subscriber_id_card= :subscriberIdCard \n" +
-            "  and r.encounter_begin_date_of_service= :encounterBeginDateOfService \n" +
-            "  and r.encounter_service_type_codes= :encounterServiceTypeCodes \n" +
+            "  where r.provider_org_name is not distinct from :providerOrgName \n" +
+            "  and r.provider_npi is not distinct from :providerNpi and r.provider_provider_code is not distinct from :providerProviderCode \n" +
+            "  and r.provider_ref_identification is not distinct from :providerRefIdentification and r.subscriber_member_id is not distinct from :subscriberMemberId\n" +
+            "  and r.subscriber_first_name is not distinct from :subscriberFirstName and r.subscriber_last_name is not distinct from :subscriberLastName \n" +
+            "  and r.subscriber_gender is not distinct from :subscriberGender and r.subscriber_date_of_birth is not distinct from :subscriberDateOfBirth \n" +
+            "  and r.subscriber_ssn is not distinct from :subscriberSsn and r.subscriber_id_card is not distinct from :subscriberIdCard \n" +
+            "  and r.encounter_begin_date_of_service is not distinct from :encounterBeginDateOfService \n" +
+            "  and r.encounter_service_type_codes is not distinct from :encounterServiceTypeCodes \n" +
             " and  r.created_date  >= to_timestamp(:dateFromCheck, 'YYYY-MM-DD hh24:mi:ss')  and  r.created_date  < to_timestamp(:dateToCheck , 'YYYY-MM-DD hh24:mi:ss') order by r.created_date desc", nativeQuery = true)
     List<TRequestLog> findByRequestStream(@Param("providerOrgName") String providerOrgName, @Param("providerNpi") String providerNpi,
                                           @Param("providerProviderCode") String providerProviderCode,
@@ -37,16 +37,16 @@ public interface RequestLogRepo extends CrudRepository<TRequestLog, Long> {
     @Query(value = "select r.* from t_request_log r \n" +
             "  join t_dependents d on r.request_id=d.request_id \n" +
             "  join t_api_calls a on a.request_id=r.request_id \n" +
-            "  where r.provider_org_name= :providerOrgName \n" +
-            "  and r.provider_npi= :providerNpi and r.provider_provider_code= :providerProviderCode \n" +
-            "  and r.provider_ref_identification= :providerRefIdentification and r.subscriber_member_id= :subscriberMemberId\n" +
-            "  and r.subscriber_first_name= :subscriberFirstName and r.subscriber_last_name= :subscriberLastName \n" +
-            "  and r.subscriber_gender= :subscriberGender and r.subscriber_date_of_birth= :subscriberDateOfBirth \n" +
-            "  and r.subscriber_ssn= :subscriberSsn and r.subscriber_id_card= :subscriberIdCard \n" +
-            "  and r.encounter_begin_date_of_service= :encounterBeginDateOfService \n" +
-            "  and r.encounter_service_type_codes= :encounterServiceTypeCodes \n" +
-            "  and d.first_name = :firstName and d.last_name = :lastName and d.gender = :gender \n" +
-            "  and d.date_of_birth= :dateOfBirth and d.group_number= :groupNumber  and  r.created_date  >= to_timestamp(:dateFromCheck, 'YYYY-MM-DD hh24:mi:ss')  and  r.created_date  < to_timestamp(:dateToCheck , 'YYYY-MM-DD hh24:mi:ss') order by r.created_date desc", nativeQuery = true)
+            "  where r.provider_org_name is not distinct from :providerOrgName \n" +
+            "  and r.provider_npi is not distinct from :providerNpi and r.provider_provider_code is not distinct from :providerProviderCode \n" +
+            "  and r.provider_ref_identification is not distinct from :providerRefIdentification and r.subscriber_member_id is not distinct from :subscriberMemberId\n" +
+            "  and r.subscriber_first_name is not distinct from :subscriberFirstName and r.subscriber_last_name is not distinct from :subscriberLastName \n" +
+            "  and r.subscriber_gender is not distinct from :subscriberGender and r.subscriber_date_of_birth is not distinct from :subscriberDateOfBirth \n" +
+            "  and r.subscriber_ssn is not distinct from :subscriberSsn and r.subscriber_id_card is not distinct from :subscriberIdCard \n" +
+            "  and r.encounter_begin_date_of_service is not distinct from :encounterBeginDateOfService \n" +
+            "  and r.encounter_service_type_codes is not distinct from :encounterServiceTypeCodes \n" +
+            "  and d.first_name is not distinct from :firstName and d.last_name is not distinct from :lastName and d.gender is not distinct from :gender \n" +
+            "  and d.date_of_birth is not distinct from :dateOfBirth and d.group_number is not distinct from :groupNumber  and  r.created_date  >= to_timestamp(:dateFromCheck, 'YYYY-MM-DD hh24:mi:ss')  and  r.created_date  < to_timestamp(:dateToCheck , 'YYYY-MM-DD hh24:mi:ss') order by r.created_date desc", nativeQuery = true)
     List<TRequestLog> findByRequestDependent(@Param("providerOrgName") String providerOrgName, @Param("providerNpi") String providerNpi,
                                              @Param("providerProviderCode") String providerProviderCode,
                                              @Param("providerRefIdentification") String providerRefIdentification,
