@@ -14,7 +14,9 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -48,6 +50,17 @@ class ClaimTest {
             boolean submission = path.endsWith("Submission");
             assertThat(log.get("request_type")).isEqualTo(submission ? "CLAIM_SUBMISSION" : "CLAIM_VALIDATION");
             assertThat(answer.at("/claimReference/rhclaimNumber").isMissingNode()).as(path).isEqualTo(!submission);
+        }
+    }
+
+    @Test
+    void aClaimTheApiRefusesAnswersAnError() {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        for (String path : new String[]{"/api/professional/claimValidation", "/api/professional/claimSubmission",
+                "/api/institutional/claimValidation", "/api/institutional/claimSubmission"}) {
+            ResponseEntity<String> answer = rest.postForEntity(path, new HttpEntity<>("not json", headers), String.class);
+            assertThat(answer.getStatusCode()).as(path).isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
         }
     }
 

@@ -17,6 +17,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.web.server.LocalServerPort;
+import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -51,7 +52,8 @@ class ProviderDirectoryTest {
     @Test
     void readByIdAndUnknownId() {
         assertThat(get("/ProviderDirectory/v1/Organization/org-1").get("name").asText()).isEqualTo("Hartford Family Clinic");
-        assertThat(get("/ProviderDirectory/v1/Organization/org-9")).isEmpty();
+        assertThat(rest.getForEntity("/ProviderDirectory/v1/Organization/org-9", String.class).getStatusCode())
+                .isEqualTo(HttpStatus.NOT_FOUND);
         assertThat(get("/ProviderDirectory/v1/status").get("status").asText()).isEqualTo("OK");
     }
 

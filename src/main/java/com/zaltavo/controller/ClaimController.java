@@ -15,10 +15,12 @@ import javax.servlet.http.HttpServletRequest;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.server.ResponseStatusException;
 
 @Controller
 @RequestMapping("/api/professional")
@@ -51,7 +53,7 @@ public class ClaimController {
 			return responseData;
 		}catch(Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new ResponseStatusException(HttpStatus.INTERNAL_SERVER_ERROR, e.getMessage(), e);
 		}
     }
 	
@@ -72,7 +74,7 @@ public class ClaimController {
 			return responseData;
 		}catch(Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new ResponseStatusException(HttpStatus.INTERNAL_SERVER_ERROR, e.getMessage(), e);
 		}
     } 
    

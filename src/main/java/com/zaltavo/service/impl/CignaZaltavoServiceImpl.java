@@ -13,6 +13,7 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
 import org.springframework.web.client.RestTemplate;
+import org.springframework.web.server.ResponseStatusException;
 
 @Component
 public class CignaZaltavoServiceImpl implements CignaZaltavoService {
@@ -32,6 +33,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
 
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
+                throw new ResponseStatusException(HttpStatus.BAD_GATEWAY, e.getMessage(), e);
             }
 
         }
@@ -50,6 +52,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
 
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
+                throw new ResponseStatusException(HttpStatus.BAD_GATEWAY, e.getMessage(), e);
             }
 
         }
@@ -68,6 +71,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
 
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
+                throw new ResponseStatusException(HttpStatus.BAD_GATEWAY, e.getMessage(), e);
             }
 
         }
@@ -86,6 +90,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
 
             } catch (JsonProcessingException e) {
                 e.printStackTrace();
+                throw new ResponseStatusException(HttpStatus.BAD_GATEWAY, e.getMessage(), e);
             }
 
         }
