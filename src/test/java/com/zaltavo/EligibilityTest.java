@@ -4,18 +4,23 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@ExtendWith(OutputCaptureExtension.class)
 class EligibilityTest {
 
     @Autowired TestRestTemplate rest;
@@ -38,7 +43,7 @@ class EligibilityTest {
     }
 
     @Test
-    void knownMemberIsAnsweredThenServedFromTheDatabase() throws Exception {
+    void knownMemberIsAnsweredThenServedFromTheDatabase(CapturedOutput output) throws Exception {
         // transaction and subscriber ids drift apart in a database with history: make them differ here too
         jdbc.queryForObject("select setval('seq_txn_id', nextval('seq_subscriber_id') + 1000)", Long.class);
         ObjectNode request = request();
@@ -58,6 +63,8 @@ class EligibilityTest {
             assertThat(b.get("benefitAmount").asDouble()).isEqualTo(25.0);
         });
         assertThat(apiCalls()).isEqualTo(before + 1);
+        assertThat(output.getOut()).as("the patient's details stay out of the info log")
+                .doesNotContain(request.at("/subscriber/idCard").asText());
 
         JsonNode again = check(request);
         assertThat(again).isEqualTo(first);
@@ -101,9 +108,16 @@ class EligibilityTest {
         assertThat(check(request)).isEqualTo(first);
         assertThat(apiCalls()).isEqualTo(before + 1);
 
-        dependent.put("firstName", "Janet");
+        // a second dependent that the earlier request did not have is not answered from it
+        ((ArrayNode) request.get("dependents")).addObject().put("firstName", "Jim").put("lastName", "Doe")
+                .put("gender", "M").put("dateOfBirth", "20120101");
         assertThat(check(request).get("responseCode").asText()).isEqualTo("9999");
         assertThat(apiCalls()).isEqualTo(before + 2);
+        ((ArrayNode) request.get("dependents")).remove(1);
+
+        dependent.put("firstName", "Janet");
+        assertThat(check(request).get("responseCode").asText()).isEqualTo("9999");
+        assertThat(apiCalls()).isEqualTo(before + 3);
     }
 
     @Test

@@ -5,9 +5,6 @@ import com.zaltavo.repo.ApiConfigRepository;
 import com.zaltavo.service.HealthCareClient;
 
 import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.time.ZoneOffset;
 
 import javax.annotation.PostConstruct;
 
@@ -32,9 +29,9 @@ public class EnvConfig {
 		logger.info("---------------------------------------------------------");
 		logger.info("Running in "+env+" environment");
 		logger.info("Query: "+query);
-		logger.info("---------------------------------------------------------"+LocalDateTime.ofInstant(Instant.now(), ZoneId.systemDefault()).toInstant(ZoneOffset.UTC));		
+		logger.info("---------------------------------------------------------"+Instant.now());		
 		
-		apiMasterRepo.save(new MApiConfig("CHAHECA", LocalDateTime.ofInstant(Instant.now(), ZoneId.systemDefault()).toInstant(ZoneOffset.UTC), "12345"));
+		apiMasterRepo.save(new MApiConfig("CHAHECA", Instant.now(), "12345"));
 	}
 	
 	

@@ -8,9 +8,6 @@ import com.zaltavo.model.entity.TRequestLog;
 
 import java.io.BufferedReader;
 import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 
 import javax.servlet.http.HttpServletRequest;
@@ -44,8 +41,7 @@ public class CommonUtil {
 	}
 	
 	public static Instant getCurrentTimeInstance() {
-		LocalDateTime localDateTime = LocalDateTime.ofInstant(Instant.now(), ZoneId.systemDefault());
-		return localDateTime.toInstant(ZoneOffset.UTC);
+		return Instant.now();
 	}
 
 	public static boolean compareJsonObject(JsonNode object1, JsonNode object2) {

@@ -68,7 +68,6 @@ import com.zaltavo.service.HealthCareClient;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Objects;
@@ -87,6 +86,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.client.RestTemplate;
 
 @Component
@@ -240,8 +240,8 @@ public class ChangeHealthCareImpl implements HealthCareClient {
             ResponseEntity responseEntity = null;
 
             HttpEntity<String> request = new HttpEntity<>(requestLog.getRequestPayload(), generateHeader());
-            // only the body is logged, the headers carry the bearer token
-            logger.info(" ApiEndpoint="+apiEndpoint+", Request - "+request.getBody());
+            // the body carries the patient's details and is logged at debug only, the headers carry the bearer token
+            logger.info(" ApiEndpoint="+apiEndpoint);
             logger.debug("Request - "+request.getBody());
 
             if (reqType.equalsIgnoreCase("CLAIM_VALIDATION")) {
@@ -278,6 +278,7 @@ public class ChangeHealthCareImpl implements HealthCareClient {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public TTransaction saveAllBenefits(TApiCall apiCall, TRequestLog requestLog) throws Exception {
         EligibilityResponseModel responseData = objectMapper.readValue(apiCall.getResponsePayload(), EligibilityResponseModel.class);
 
@@ -477,7 +478,8 @@ public class ChangeHealthCareImpl implements HealthCareClient {
             }).collect(Collectors.toList());
 
             if (listDepDB.stream().count() == listOfDependent.size()) {
-                Optional<TRequestLog> reqLogOptional = listDepDB.stream().findFirst().get().stream().findFirst();
+                Optional<TRequestLog> reqLogOptional = listDepDB.get(0).stream().filter(r -> listDepDB.stream()
+                        .allMatch(l -> l.stream().anyMatch(o -> o.getId().equals(r.getId())))).findFirst();
                 return reqLogOptional;
             } else {
                 return null;
@@ -499,8 +501,7 @@ public class ChangeHealthCareImpl implements HealthCareClient {
 
     public Instant getCurrentTimeInstance() {
 
-        LocalDateTime localDateTime = LocalDateTime.ofInstant(Instant.now(), ZoneId.systemDefault());
-        return localDateTime.toInstant(ZoneOffset.UTC);
+        return Instant.now();
     }
 
     public Pair<TRequestLog, List<TDependent>> convertEligibilitytoLog(EligibilityModel eligibilityReq) throws Exception {
@@ -709,7 +710,7 @@ public class ChangeHealthCareImpl implements HealthCareClient {
             return benefitsInfo;
         } catch (Exception e) {
             logger.error("", e);
-            return null;
+            throw new RuntimeException(e);
         }
     }
 
