@@ -388,7 +388,7 @@ public class ChangeHealthCareImpl implements HealthCareClient {
                 logger.info("Benefit ID - "+ben.getId());
             List<TBenefitsAdditionalInfo> tBenAdditionalInfo = benefitAdditionalInfoRepo.findByBenefitId(ben.getId());
             List<AdditionalInformation> additionalInformation = objectMapper.readValue(objectMapper.writeValueAsString(tBenAdditionalInfo),new TypeReference<List<AdditionalInformation>>() {});
-            ben.setAdditionalInformation(additionalInformation);;
+            ben.setAdditionalInformation(additionalInformation);
 
             List<TBenefitsRelatedEntities> tBenRelatedEntities = benefitRelatedEntitiesRepo.findByBenefitId(ben.getId());
             List<BenefitsRelatedEntity__1> benRelatedEntitiesList = objectMapper.readValue(objectMapper.writeValueAsString(tBenRelatedEntities),new TypeReference<List<BenefitsRelatedEntity__1>>() {});
@@ -648,17 +648,16 @@ public class ChangeHealthCareImpl implements HealthCareClient {
 
     public TBenefitsInfo saveBenefitInfo(BenefitsInformation pair, TTransaction transaction) {
         try {
-            Optional<BenefitsDateInformation> benDateInfoNullCheck = Optional.ofNullable(pair.getBenefitsDateInformation());
             TBenefitsInfo benefitsInfo = new TBenefitsInfo(transaction.getId(), pair.getCode(),
                     pair.getName(), pair.getCoverageLevelCode(), pair.getCoverageLevel(), pair.getPlanCoverage(),
                     pair.getInsuranceTypeCode(), pair.getInsuranceType(), "",
-                    pair.getTimeQualifierCode(), pair.getTimeQualifier(), Double.valueOf(Double.parseDouble(Optional.ofNullable(pair.getBenefitAmount()).orElse(("0.00")))),
-                    Double.valueOf(Double.parseDouble(Optional.ofNullable(pair.getBenefitPercent()).orElse(("0.00")))),
+                    pair.getTimeQualifierCode(), pair.getTimeQualifier(), Double.valueOf(Optional.ofNullable(pair.getBenefitAmount()).orElse("0.00")),
+                    Double.valueOf(Optional.ofNullable(pair.getBenefitPercent()).orElse("0.00")),
                     pair.getQuantityQualifierCode(), pair.getQuantityQualifier(), pair.getBenefitQuantity(),
                     pair.getAuthOrCertIndicator(), objectMapper.writeValueAsString(pair.getAdditionalInformation()),
                     pair.getInPlanNetworkIndicatorCode(), pair.getInPlanNetworkIndicator(), pair.getHeaderLoopIdentifierCode(),
                     pair.getTrailerLoopIdentifierCode(), appId, getCurrentTimeInstance(), null, null, "",
-                    pair.getServiceTypes().toArray((new String[]{})), pair.getServiceTypeCodes().toArray((new String[]{})));
+                    pair.getServiceTypes().toArray(new String[]{}), pair.getServiceTypeCodes().toArray(new String[]{}));
 
             benefitsInfo = benefitInfoRepo.save(benefitsInfo);
 
