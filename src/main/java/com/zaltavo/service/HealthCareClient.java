@@ -16,7 +16,7 @@ public interface HealthCareClient {
 
     TRequestLog saveClientRequest(TRequestLog tClientRequest, EligibilityModel eligibilityModel);
 
-    TApiCall processRequest(TRequestLog reqObj, String url);
+    TApiCall processRequest(TRequestLog reqObj, String reqType);
 
     TTransaction saveAllBenefits(TApiCall apiObj, TRequestLog req) throws Exception;
 

@@ -284,9 +284,9 @@ public class ChangeHealthCareImpl implements HealthCareClient {
 
         TTransaction finalTransaction = saveTransaction(apiCall, responseData);
 
-        responseData.getSubscriberTraceNumbers().forEach(pair -> saveSubscriberTraceNumber(pair, finalTransaction));
+        responseData.getSubscriberTraceNumbers().forEach(traceNumber -> saveSubscriberTraceNumber(traceNumber, finalTransaction));
 
-        responseData.getPlanStatus().forEach(pair -> savePlanStatus(pair, finalTransaction));
+        responseData.getPlanStatus().forEach(status -> savePlanStatus(status, finalTransaction));
 
         savePayer(responseData.getPayer(), finalTransaction);
 
@@ -300,7 +300,7 @@ public class ChangeHealthCareImpl implements HealthCareClient {
 
         saveSubscriber(responseData.getSubscriber(), finalTransaction);
 
-        responseData.getBenefitsInformation().forEach(pair -> saveBenefitInfo(pair, finalTransaction));
+        responseData.getBenefitsInformation().forEach(benefit -> saveBenefitInfo(benefit, finalTransaction));
 
         return finalTransaction;
     }
@@ -463,13 +463,13 @@ public class ChangeHealthCareImpl implements HealthCareClient {
         int depCnt = 0;
         if (listOfDependent != null && listOfDependent.size() > 0) {
 
-            List<List<TRequestLog>> listDepDB = listOfDependent.stream().map(dpendent -> {
+            List<List<TRequestLog>> listDepDB = listOfDependent.stream().map(dependent -> {
 
                 List<TRequestLog> reqLogsInner = requestLogRepo.findByRequestDependent(requestLog.getProviderOrgName(), requestLog.getProviderNpi(), requestLog.getProviderProviderCode(),
                         requestLog.getProviderRefIdentification(), requestLog.getSubscriberMemberId(), requestLog.getSubscriberFirstName(),
                         requestLog.getSubscriberLastName(), requestLog.getSubscriberGender(), requestLog.getSubscriberDateOfBirth(), requestLog.getSubscriberSsn(), requestLog.getSubscriberIdCard(),
                         requestLog.getEncounterBeginDateOfService(), requestLog.getEncounterServiceTypeCodes(),
-                        dpendent.getFirstName(), dpendent.getLastName(), dpendent.getGender(), dpendent.getDateOfBirth(), dpendent.getGroupNumber(),
+                        dependent.getFirstName(), dependent.getLastName(), dependent.getGender(), dependent.getDateOfBirth(), dependent.getGroupNumber(),
                         LocalDateTime.ofInstant(Instant.now(), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) + " 00:00:00",
                         LocalDateTime.ofInstant(Instant.now(), ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) + " 23:59:59");
 
@@ -558,17 +558,17 @@ public class ChangeHealthCareImpl implements HealthCareClient {
         return transactionRepo.save(transaction);
     }
 
-    public TSubscriberTraceNumber saveSubscriberTraceNumber(SubscriberTraceNumber pair, TTransaction transaction) {
-        TSubscriberTraceNumber subscriberTraceNumber = new TSubscriberTraceNumber(pair.getTraceTypeCode(), pair.getTraceType(),
-                pair.getReferenceIdentification(), pair.getOriginatingCompanyIdentifier(), transaction.getId(), appId,
+    public TSubscriberTraceNumber saveSubscriberTraceNumber(SubscriberTraceNumber traceNumber, TTransaction transaction) {
+        TSubscriberTraceNumber subscriberTraceNumber = new TSubscriberTraceNumber(traceNumber.getTraceTypeCode(), traceNumber.getTraceType(),
+                traceNumber.getReferenceIdentification(), traceNumber.getOriginatingCompanyIdentifier(), transaction.getId(), appId,
                 getCurrentTimeInstance(), null, null);
         return subscriberTraceRepo.save(subscriberTraceNumber);
     }
 
-    private TPlanStatus savePlanStatus(Planstatus pair, TTransaction finalTransaction) {
-        TPlanStatus planStatus = new TPlanStatus(finalTransaction.getId(), pair.getStatusCode(), pair.getStatus(), "",
+    private TPlanStatus savePlanStatus(Planstatus status, TTransaction finalTransaction) {
+        TPlanStatus planStatus = new TPlanStatus(finalTransaction.getId(), status.getStatusCode(), status.getStatus(), "",
                 appId, null, getCurrentTimeInstance(),
-                null, pair.getServiceTypeCodes().toArray(new String[]{}), null);
+                null, status.getServiceTypeCodes().toArray(new String[]{}), null);
         return planStatusRepo.save(planStatus);
     }
 
@@ -646,25 +646,25 @@ public class ChangeHealthCareImpl implements HealthCareClient {
     }
 
 
-    public TBenefitsInfo saveBenefitInfo(BenefitsInformation pair, TTransaction transaction) {
+    public TBenefitsInfo saveBenefitInfo(BenefitsInformation benefit, TTransaction transaction) {
         try {
-            TBenefitsInfo benefitsInfo = new TBenefitsInfo(transaction.getId(), pair.getCode(),
-                    pair.getName(), pair.getCoverageLevelCode(), pair.getCoverageLevel(), pair.getPlanCoverage(),
-                    pair.getInsuranceTypeCode(), pair.getInsuranceType(), "",
-                    pair.getTimeQualifierCode(), pair.getTimeQualifier(), Double.valueOf(Optional.ofNullable(pair.getBenefitAmount()).orElse("0.00")),
-                    Double.valueOf(Optional.ofNullable(pair.getBenefitPercent()).orElse("0.00")),
-                    pair.getQuantityQualifierCode(), pair.getQuantityQualifier(), pair.getBenefitQuantity(),
-                    pair.getAuthOrCertIndicator(), objectMapper.writeValueAsString(pair.getAdditionalInformation()),
-                    pair.getInPlanNetworkIndicatorCode(), pair.getInPlanNetworkIndicator(), pair.getHeaderLoopIdentifierCode(),
-                    pair.getTrailerLoopIdentifierCode(), appId, getCurrentTimeInstance(), null, null, "",
-                    pair.getServiceTypes().toArray(new String[]{}), pair.getServiceTypeCodes().toArray(new String[]{}));
+            TBenefitsInfo benefitsInfo = new TBenefitsInfo(transaction.getId(), benefit.getCode(),
+                    benefit.getName(), benefit.getCoverageLevelCode(), benefit.getCoverageLevel(), benefit.getPlanCoverage(),
+                    benefit.getInsuranceTypeCode(), benefit.getInsuranceType(), "",
+                    benefit.getTimeQualifierCode(), benefit.getTimeQualifier(), Double.valueOf(Optional.ofNullable(benefit.getBenefitAmount()).orElse("0.00")),
+                    Double.valueOf(Optional.ofNullable(benefit.getBenefitPercent()).orElse("0.00")),
+                    benefit.getQuantityQualifierCode(), benefit.getQuantityQualifier(), benefit.getBenefitQuantity(),
+                    benefit.getAuthOrCertIndicator(), objectMapper.writeValueAsString(benefit.getAdditionalInformation()),
+                    benefit.getInPlanNetworkIndicatorCode(), benefit.getInPlanNetworkIndicator(), benefit.getHeaderLoopIdentifierCode(),
+                    benefit.getTrailerLoopIdentifierCode(), appId, getCurrentTimeInstance(), null, null, "",
+                    benefit.getServiceTypes().toArray(new String[]{}), benefit.getServiceTypeCodes().toArray(new String[]{}));
 
             benefitsInfo = benefitInfoRepo.save(benefitsInfo);
 
-            BenefitsDateInformation benDateInfo = pair.getBenefitsDateInformation();
-            BenefitsAdditionalInformation benAdditionalInfo = pair.getBenefitsAdditionalInformation();
-            List<BenefitsRelatedEntity__1> benefitsRelatedEntities = pair.getBenefitsRelatedEntities();
-            BenefitsRelatedEntity benRelatedEntity = pair.getBenefitsRelatedEntity();
+            BenefitsDateInformation benDateInfo = benefit.getBenefitsDateInformation();
+            BenefitsAdditionalInformation benAdditionalInfo = benefit.getBenefitsAdditionalInformation();
+            List<BenefitsRelatedEntity__1> benefitsRelatedEntities = benefit.getBenefitsRelatedEntities();
+            BenefitsRelatedEntity benRelatedEntity = benefit.getBenefitsRelatedEntity();
 
             if (benDateInfo != null) {
                 TBenefitsDateInfo tBenefitsDateInfo = new TBenefitsDateInfo(benefitsInfo.getId(),
