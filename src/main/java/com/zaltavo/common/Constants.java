@@ -12,7 +12,7 @@ public class Constants {
     public static final String REQ_TYPE_CLAIM_SUBMISSION = "CLAIM_SUBMISSION";
     public static final String REQ_TYPE_CHECK_ELIG = "CHECK_ELIG";
     public static final String CIGNA_BASE_URL = "https://p-hi2.digitaledge.cigna.com/ProviderDirectory/v1/";
-    public static final String API_RPOVIDER_CIGNA = "CIGNA";
+    public static final String API_PROVIDER_CIGNA = "CIGNA";
     
     
 }

@@ -2,6 +2,7 @@ package com.zaltavo.controller;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zaltavo.common.Constants;
 import com.zaltavo.service.CignaZaltavoService;
 import com.zaltavo.service.FHIRService;
 
@@ -50,7 +51,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getEndpoint(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
     
     @RequestMapping(value="/Endpoint/{id}", method = RequestMethod.GET)
@@ -58,7 +59,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getEndpointById(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
 
@@ -67,7 +68,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getHealthcareService(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
     @RequestMapping(value="/HealthcareService/{id}", method = RequestMethod.GET)
@@ -75,7 +76,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getHealthcareServiceId(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
 
@@ -84,7 +85,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getInsurancePlan(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
     @RequestMapping(value="/InsurancePlan/{id}", method = RequestMethod.GET)
@@ -92,7 +93,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getInsurancePlanId(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
 
@@ -101,7 +102,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getLocation(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
     @RequestMapping(value="/Location/{id}", method = RequestMethod.GET)
@@ -109,7 +110,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getLocationId(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
 
@@ -118,7 +119,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getOrganization(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
     @RequestMapping(value="/Organization/{id}", method = RequestMethod.GET)
@@ -126,7 +127,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getOrganizationById(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
 
@@ -135,7 +136,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getOrganizationAffiliation(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
     @RequestMapping(value="/OrganizationAffiliation/{id}", method = RequestMethod.GET)
@@ -143,7 +144,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getOrganizationAffiliationById(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
 
@@ -152,7 +153,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getPractitioner(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
     @RequestMapping(value="/Practitioner/{id}", method = RequestMethod.GET)
@@ -160,7 +161,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getPractitionerById(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
 
@@ -169,7 +170,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getPractitionerRole(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
     @RequestMapping(value="/PractitionerRole/{id}", method = RequestMethod.GET)
@@ -177,7 +178,7 @@ static {objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES
     public Map getPractitionerRoleById(HttpServletRequest request) {
         Map<String, Object> map = getRequestParam(request);
         String uri = request.getRequestURI().replace(controllerRoot,"");
-        return fhirService.processFHIRReq("CIGNA", new HashMap<>(), map, uri, HttpMethod.GET);
+        return fhirService.processFHIRReq(Constants.API_PROVIDER_CIGNA, new HashMap<>(), map, uri, HttpMethod.GET);
     }
 
 

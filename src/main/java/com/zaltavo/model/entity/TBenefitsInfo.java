@@ -1,5 +1,7 @@
 package com.zaltavo.model.entity;
 
+import com.zaltavo.common.Constants;
+
 import java.time.Instant;
 
 import javax.persistence.Column;
@@ -104,11 +106,11 @@ public class TBenefitsInfo {
 	@Column(name = "benefit_date_benefit")
 	private String benefitDateBenefit;
 
-	@Type(type = "com.zaltavo.model.type.StringArrayType")
+	@Type(type = Constants.stringArrayType)
 	@Column(name = "service_types", columnDefinition = "varchar[]")
 	private String[] serviceTypes;
 
-	@Type(type = "com.zaltavo.model.type.StringArrayType")
+	@Type(type = Constants.stringArrayType)
 	@Column(name = "service_type_codes", columnDefinition = "varchar[]")
 	private String[] serviceTypeCodes;
 

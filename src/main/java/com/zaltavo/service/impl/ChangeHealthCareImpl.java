@@ -23,6 +23,7 @@ import com.zaltavo.api.model.response.Planstatus;
 import com.zaltavo.api.model.response.Provider;
 import com.zaltavo.api.model.response.Subscriber;
 import com.zaltavo.api.model.response.SubscriberTraceNumber;
+import com.zaltavo.common.Constants;
 import com.zaltavo.model.entity.TAddress;
 import com.zaltavo.model.entity.TApiCall;
 import com.zaltavo.model.entity.TBenefitsAdditionalInfo;
@@ -244,12 +245,12 @@ public class ChangeHealthCareImpl implements HealthCareClient {
             logger.info(" ApiEndpoint="+apiEndpoint);
             logger.debug("Request - "+request.getBody());
 
-            if (reqType.equalsIgnoreCase("CLAIM_VALIDATION")) {
+            if (reqType.equalsIgnoreCase(Constants.REQ_TYPE_CLAIM_VALIDATION)) {
                 responseEntity = restTemplate.exchange(apiEndpoint + "/medicalnetwork/professionalclaims/v3/validation",
                         HttpMethod.POST,
                         request,
                         ClaimValidationResponse.class);
-            } else if (reqType.equalsIgnoreCase("CLAIM_SUBMISSION")) {
+            } else if (reqType.equalsIgnoreCase(Constants.REQ_TYPE_CLAIM_SUBMISSION)) {
                 responseEntity = restTemplate.exchange(apiEndpoint + "/medicalnetwork/professionalclaims/v3/submission",
                         HttpMethod.POST,
                         request,
@@ -437,9 +438,9 @@ public class ChangeHealthCareImpl implements HealthCareClient {
         HttpHeaders httpHeaders = new HttpHeaders();
 
         try {
-            httpHeaders.add("Content-Type", "application/json");
+            httpHeaders.add(Constants.CONTENT_TYPE, Constants.CONTENT_TYPE_APP_JSON);
 
-            String requestBody = "{ " + "\"client_id\":\"" + env.getProperty(clientId) + "\"," + "\"client_secret\":\"" + env.getProperty(clientSecret) + "\"," + "\"grant_type\": \"" + "client_credentials" + "\"}";
+            String requestBody = "{ " + "\"client_id\":\"" + env.getProperty(clientId) + "\"," + "\"client_secret\":\"" + env.getProperty(clientSecret) + "\"," + "\"grant_type\": \"" + Constants.GRANT_TYPE_CLIENT + "\"}";
             HttpEntity<String> request = new HttpEntity<>(requestBody, httpHeaders);
 
             // the request body holds the client secret and is not logged
@@ -494,8 +495,8 @@ public class ChangeHealthCareImpl implements HealthCareClient {
 
     public HttpHeaders generateHeader() {
         HttpHeaders httpHeaders = new HttpHeaders();
-        httpHeaders.add("Content-Type", "application/json");
-        httpHeaders.add("Authorization", "Bearer " + getToken());
+        httpHeaders.add(Constants.CONTENT_TYPE, Constants.CONTENT_TYPE_APP_JSON);
+        httpHeaders.add(Constants.AUTHORIZATION, "Bearer " + getToken());
         return httpHeaders;
     }
 

@@ -2,6 +2,7 @@ package com.zaltavo.service.impl;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zaltavo.common.Constants;
 import com.zaltavo.model.entity.TFHIRRequest;
 import com.zaltavo.repo.FHIRRepo;
 import com.zaltavo.service.FHIRService;
@@ -56,7 +57,7 @@ public class FHIRServiceImpl implements FHIRService {
         Map result = new HashMap<>();
         try {
             switch (apiProvider) {
-                case "CIGNA":
+                case Constants.API_PROVIDER_CIGNA:
                     result = consumeCigna(requestBody, reqParams, reqURI, method);
                     break;
                 default:
