@@ -19,13 +19,13 @@ import org.springframework.web.server.ResponseStatusException;
 public class CignaZaltavoServiceImpl implements CignaZaltavoService {
 
     @Value("${cigna.endpoint}")
-    private String BASEURL;
+    private String cignaEndpoint;
 
     @Override
     public CignaZaltavoResponse getCignaEndpoint(CignaEndpointReq cignaZaltavoEndpointModel) {
         CignaZaltavoResponse response = new CignaZaltavoResponse();
         RestTemplate restTemplate = new RestTemplate();
-        ResponseEntity<String> restResponse = restTemplate.getForEntity(BASEURL +"/Endpoint", String.class);
+        ResponseEntity<String> restResponse = restTemplate.getForEntity(cignaEndpoint +"/Endpoint", String.class);
         if(restResponse.getStatusCode() == HttpStatus.OK){
             ObjectMapper mapper = new ObjectMapper();
             try {
@@ -44,7 +44,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
     public CignaZaltavoResponse getCignaEndpointWithId(String id) {
         CignaZaltavoResponse response = new CignaZaltavoResponse();
         RestTemplate restTemplate = new RestTemplate();
-        ResponseEntity<String> restResponse = restTemplate.getForEntity(BASEURL +"/Endpoint" +"/"+id, String.class);
+        ResponseEntity<String> restResponse = restTemplate.getForEntity(cignaEndpoint +"/Endpoint" +"/"+id, String.class);
         if(restResponse.getStatusCode() == HttpStatus.OK){
             ObjectMapper mapper = new ObjectMapper();
             try {
@@ -63,7 +63,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
     public CignaHealthcareResponse getCignaHealthcareWithId(String id) {
         CignaHealthcareResponse response = new CignaHealthcareResponse();
         RestTemplate restTemplate = new RestTemplate();
-        ResponseEntity<String> restResponse = restTemplate.getForEntity(BASEURL +"/HealthcareService"+"/"+id, String.class);
+        ResponseEntity<String> restResponse = restTemplate.getForEntity(cignaEndpoint +"/HealthcareService"+"/"+id, String.class);
         if(restResponse.getStatusCode() == HttpStatus.OK){
             ObjectMapper mapper = new ObjectMapper();
             try {
@@ -82,7 +82,7 @@ public class CignaZaltavoServiceImpl implements CignaZaltavoService {
     public CignaHealthcareResponse getCignaHealthcare(CignaHealthcareReq cignaZaltavoHealthcareModel) {
         CignaHealthcareResponse response = new CignaHealthcareResponse();
         RestTemplate restTemplate = new RestTemplate();
-        ResponseEntity<String> restResponse = restTemplate.getForEntity(BASEURL +"/HealthcareService", String.class);
+        ResponseEntity<String> restResponse = restTemplate.getForEntity(cignaEndpoint +"/HealthcareService", String.class);
         if(restResponse.getStatusCode() == HttpStatus.OK){
             ObjectMapper mapper = new ObjectMapper();
             try {

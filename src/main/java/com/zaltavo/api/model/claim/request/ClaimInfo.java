@@ -48,7 +48,7 @@ public class ClaimInfo {
     private String anesthesiaRelatedSurgicalProcedure; // Loop2300
 
     @JsonProperty("conditionInformation")
-    private List<ClaimConditionInformation> ClaimConditionInformation = new ArrayList<>();
+    private List<ClaimConditionInformation> conditionInformation = new ArrayList<>();
 
     @JsonProperty("otherSubscriberInfo")
     private List<ClaimOtherSubscriberInfo> otherSubscriberInfo = new ArrayList<>();
